@@ -1,0 +1,3 @@
+// Stands in for Bukkit's Command.
+package org.bukkit.command;
+public record Command(String getName){}

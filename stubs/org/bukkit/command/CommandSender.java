@@ -1,0 +1,3 @@
+// Stands in for Bukkit's CommandSender.
+package org.bukkit.command;
+public interface CommandSender { void sendMessage(String message); }

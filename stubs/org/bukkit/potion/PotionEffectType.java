@@ -1,0 +1,3 @@
+// Stands in for Bukkit's PotionEffectType.
+package org.bukkit.potion;
+public enum PotionEffectType { HEALTH_BOOST, REGENERATION }
