@@ -40,8 +40,6 @@ public class Main extends JavaPlugin{
 			} else
 				player.sendMessage(ChatColor.RED+this.getConfig().getString("no-permission"));
 		}
-		// Returning false makes Bukkit also send the command's usage text, even after a successful
-		// run.
-		return false;
+		return true;
 	}
 }
