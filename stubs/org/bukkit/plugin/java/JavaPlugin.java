@@ -1,4 +1,4 @@
-// Stands in for Bukkit's JavaPlugin. The server writes the config file: here copyDefaults and saveConfig do nothing.
+// Stands in for Bukkit's JavaPlugin; copyDefaults and saveConfig do nothing here.
 package org.bukkit.plugin.java;
 import java.util.Map;
 import java.util.logging.Logger;

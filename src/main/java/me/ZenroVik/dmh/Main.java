@@ -28,7 +28,7 @@ public class Main extends JavaPlugin{
 				if (player.hasPotionEffect(PotionEffectType.HEALTH_BOOST)){
 					player.sendMessage(ChatColor.RED+this.getConfig().getString("player-has-effect"));
 					// A one-tick duration makes this boost expire almost at once.
-					player.addPotionEffect(new PotionEffect(PotionEffectType.HEALTH_BOOST, 1, 1));
+					player.addPotionEffect(new PotionEffect(PotionEffectType.HEALTH_BOOST, 1, 1), true);
 				} else {
 					// Amplifier 4 is level 5, adding 20 health and so doubling the default 20.
 					// 999999999 ticks is about 578 days at 20 ticks per second.
